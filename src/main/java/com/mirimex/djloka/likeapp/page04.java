@@ -1,0 +1,28 @@
+package com.mirimex.djloka.likeapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+public class page04 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page04);
+
+
+        // Layout activity_page04 must hold a Button with id btnn, else this throws.
+        Button btn1 = (Button) findViewById(R.id.btnn);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // page04 stays open, so Back from page05 returns here.
+                Intent i = new Intent(page04.this, page05.class);
+                startActivity(i);
+            }
+        });
+    }
+}

@@ -1,0 +1,28 @@
+package com.mirimex.djloka.likeapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+public class page06 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page06);
+
+
+        // Layout activity_page06 must hold a Button with id btnn, else this throws.
+        Button btn1 = (Button) findViewById(R.id.btnn);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // page06 stays open, so Back from page07 returns here.
+                Intent i = new Intent(page06.this, page07.class);
+                startActivity(i);
+            }
+        });
+    }
+}
