@@ -1,9 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK: loads on the main thread, shows a Toast.
+// Stand-in for the Google Mobile Ads SDK: shows a Toast.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 import android.widget.Toast;
 
 public class InterstitialAd {
@@ -23,7 +22,7 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler().post(() -> {
             loaded = true;
             listener.onAdLoaded();
         });

@@ -1,4 +1,4 @@
-// Stand-in for the StartApp SDK: no network, no ads.
+// Stand-in for the StartApp SDK.
 package com.startapp.android.publish.adsCommon;
 
 import android.content.Context;

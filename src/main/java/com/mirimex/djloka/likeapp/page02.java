@@ -13,12 +13,14 @@ public class page02 extends AppCompatActivity {
      */
     private static int SPLASH_TIME_OUT = 15000;
 
+    private Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page02);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(page02.this, page03.class);
@@ -34,5 +36,11 @@ public class page02 extends AppCompatActivity {
        WebView webView =(WebView)findViewById(R.id.webView);
        webView.getSettings().setJavaScriptEnabled(true);
        webView.loadUrl(myurl);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -10,7 +10,7 @@ public class page07 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_page07);
+        setContentView(R.layout.activity_page03);
 
         findViewById(R.id.btnn).setOnClickListener(new View.OnClickListener() {
             @Override

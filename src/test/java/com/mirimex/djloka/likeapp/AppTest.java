@@ -27,12 +27,14 @@ public class AppTest {
     public void splashShowsIndexThenOpensPage03After15Seconds() throws Exception {
         Activity splash = start(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.mirimex.djloka.likeapp"));
+        Robolectric.buildActivity(page02.class).setup().destroy();
         assertEquals("file:///android_asset/index.html", shadowOf((WebView) splash.findViewById(R.id.webView)).getLastLoadedUrl());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(14900));
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(".page03", shadowOf(splash).getNextStartedActivity().getComponent().getShortClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
