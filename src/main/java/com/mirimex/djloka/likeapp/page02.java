@@ -33,7 +33,7 @@ public class page02 extends AppCompatActivity {
 
         String myurl = "file:///android_asset/index.html";
 
-       WebView webView =(WebView)findViewById(R.id.webView);
+       WebView webView = findViewById(R.id.webView);
        webView.getSettings().setJavaScriptEnabled(true);
        webView.loadUrl(myurl);
     }

@@ -15,7 +15,7 @@ public class page06 extends AppCompatActivity {
 
 
         // Layout activity_page06 must hold a Button with id btnn, else this throws.
-        Button btn1 = (Button) findViewById(R.id.btnn);
+        Button btn1 = findViewById(R.id.btnn);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

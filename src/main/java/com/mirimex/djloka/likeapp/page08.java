@@ -14,7 +14,7 @@ public class page08 extends AppCompatActivity {
         setContentView(R.layout.activity_page08);
 
         // Layout activity_page08 must hold a Button with id btnn, else this throws.
-        Button btn1 = (Button) findViewById(R.id.btnn);
+        Button btn1 = findViewById(R.id.btnn);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

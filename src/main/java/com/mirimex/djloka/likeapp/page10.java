@@ -49,7 +49,7 @@ public class page10 extends AppCompatActivity {
             }
         });
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         // The banner reuses the request built for the interstitial.
@@ -57,7 +57,7 @@ public class page10 extends AppCompatActivity {
 
         // Rate App
         rateApp = new Intent(Intent.ACTION_VIEW);
-        Button rat = (Button) findViewById(R.id.rat);
+        Button rat = findViewById(R.id.rat);
         rat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
