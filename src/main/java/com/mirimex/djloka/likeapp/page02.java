@@ -23,8 +23,7 @@ public class page02 extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent i = new Intent(page02.this, page03.class);
-                startActivity(i);
+                startActivity(new Intent(page02.this, page03.class));
 
                 // Finishing drops this screen from the back stack, so Back from page03 skips it.
                 finish();

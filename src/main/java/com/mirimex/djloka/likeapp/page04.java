@@ -20,8 +20,7 @@ public class page04 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // page04 stays open, so Back from page05 returns here.
-                Intent i = new Intent(page04.this, page05.class);
-                startActivity(i);
+                startActivity(new Intent(page04.this, page05.class));
             }
         });
     }

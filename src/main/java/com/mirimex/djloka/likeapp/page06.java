@@ -20,8 +20,7 @@ public class page06 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // page06 stays open, so Back from page07 returns here.
-                Intent i = new Intent(page06.this, page07.class);
-                startActivity(i);
+                startActivity(new Intent(page06.this, page07.class));
             }
         });
     }

@@ -19,8 +19,7 @@ public class page08 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // page08 stays open, so Back from page09 returns here.
-                Intent i = new Intent(page08.this, page09.class);
-                startActivity(i);
+                startActivity(new Intent(page08.this, page09.class));
             }
         });
     }
