@@ -57,8 +57,8 @@ public class page10 extends AppCompatActivity {
 
         // Rate App
         rateApp = new Intent(Intent.ACTION_VIEW);
-        Button rat = findViewById(R.id.rat);
-        rat.setOnClickListener(new View.OnClickListener() {
+        Button rateButton = findViewById(R.id.rat);
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Opens this app's Play Store listing in whichever app handles the link.
